@@ -1,0 +1,25 @@
+package net.minecraft.entity.ai;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Stand-in for the game's task list: keeps each task with its priority.
+ */
+public class EntityAITasks {
+	public final Set<EntityAITaskEntry> field_75782_a = new LinkedHashSet<>();
+
+	public void func_75776_a(int priority, EntityAIBase task) {
+		this.field_75782_a.add(new EntityAITaskEntry(priority, task));
+	}
+
+	public class EntityAITaskEntry {
+		public final EntityAIBase field_75733_a;
+		public final int field_75731_b;
+
+		public EntityAITaskEntry(int priorityIn, EntityAIBase task) {
+			this.field_75731_b = priorityIn;
+			this.field_75733_a = task;
+		}
+	}
+}
