@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.cymerio.projectpenguin.entity.EntityEnergizedPenguin;
 import com.cymerio.projectpenguin.entity.EntityEvilPenguin;
@@ -12,10 +13,15 @@ import com.cymerio.projectpenguin.entity.EntityPenguin;
 import com.cymerio.projectpenguin.entity.EntityStickBug;
 import com.cymerio.projectpenguin.init.BlockInit;
 import com.cymerio.projectpenguin.proxy.ClientProxy;
+import com.cymerio.projectpenguin.util.handlers.LootTableHandler;
 import com.cymerio.projectpenguin.util.handlers.SoundsHandler;
 
 import host.Launcher;
 
+import java.util.Scanner;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.entity.Entity;
@@ -24,6 +30,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
+import net.minecraft.world.storage.loot.LootTableList;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -80,5 +87,35 @@ public class StartTest {
 				assertArrayEquals(new double[] {0.6D, 0.6D, 0.6D}, GlStateManager.lastScale, 0.0D);
 			}
 		}
+	}
+
+	@Test
+	public void everyTextureLootTableAndSoundThatTheCodeNamesShips() throws Exception {
+		for (String name : NAMES) {
+			HOST.draw(HOST.summon(name, world));
+			assertShips(HOST.renderManager.field_78724_e.lastBound, "");
+		}
+		Set<ResourceLocation> lootTables = LootTableList.func_186374_a();
+		assertTrue(lootTables.contains(LootTableHandler.PENGUIN));
+		assertEquals(3, lootTables.size());
+		for (ResourceLocation table : lootTables) {
+			assertShips(new ResourceLocation(table.func_110624_b(), "loot_tables/" + table.func_110623_a()), ".json");
+		}
+		String soundsJson;
+		try (Scanner scanner = new Scanner(getClass().getResourceAsStream("/assets/pp/sounds.json"), "UTF-8")) {
+			soundsJson = scanner.useDelimiter("\\A").next();
+		}
+		for (SoundEvent event : sounds) {
+			assertTrue(soundsJson.contains("\"" + event.getRegistryName().func_110623_a() + "\""));
+		}
+		Matcher sound = Pattern.compile("\"(\\w+):(\\w+)\"").matcher(soundsJson);
+		while (sound.find()) {
+			assertShips(new ResourceLocation(sound.group(1), "sounds/" + sound.group(2)), ".ogg");
+		}
+	}
+
+	private void assertShips(ResourceLocation resource, String ending) {
+		String path = "/assets/" + resource.func_110624_b() + "/" + resource.func_110623_a() + ending;
+		assertNotNull(path, getClass().getResource(path));
 	}
 }
