@@ -36,6 +36,7 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		Launcher launcher = new Launcher(true);
 		launcher.load(Class.forName(args[0]));
+		// A client plays in the world of its own integrated server, so the scene's world is a server's.
 		launcher.playScene(new World(false));
 	}
 
