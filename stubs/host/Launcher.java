@@ -26,7 +26,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
  * as a program, plays a short scene with the mod's entities on the client. It is not the game.
  */
 public class Launcher {
-	public final boolean client;
+	private final boolean client;
 	public RenderManager renderManager;
 
 	public Launcher(boolean client) {

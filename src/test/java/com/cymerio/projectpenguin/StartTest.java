@@ -76,10 +76,11 @@ public class StartTest {
 	}
 
 	@Test
-	public void renderersScaleAChildTo0_6AndAnAdultTo1() throws Exception {
+	public void renderersDrawAShippedTextureAndScaleAChildTo0_6AndAnAdultTo1() throws Exception {
 		for (String name : NAMES) {
 			Entity entity = HOST.summon(name, world);
 			HOST.draw(entity);
+			assertShips(HOST.renderManager.field_78724_e.lastBound, "");
 			assertArrayEquals(new double[] {1.0D, 1.0D, 1.0D}, GlStateManager.lastScale, 0.0D);
 			if (entity instanceof EntityAgeable) {
 				((EntityAgeable) entity).func_70873_a(-24000);
@@ -90,11 +91,7 @@ public class StartTest {
 	}
 
 	@Test
-	public void everyTextureLootTableAndSoundThatTheCodeNamesShips() throws Exception {
-		for (String name : NAMES) {
-			HOST.draw(HOST.summon(name, world));
-			assertShips(HOST.renderManager.field_78724_e.lastBound, "");
-		}
+	public void everyLootTableAndSoundThatTheCodeNamesShips() throws Exception {
 		Set<ResourceLocation> lootTables = LootTableList.func_186374_a();
 		assertTrue(lootTables.contains(LootTableHandler.PENGUIN));
 		assertEquals(3, lootTables.size());
