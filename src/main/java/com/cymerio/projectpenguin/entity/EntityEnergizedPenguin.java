@@ -171,8 +171,8 @@ public class EntityEnergizedPenguin extends EntityPolarBear {
 	}
 
 	protected void func_184651_r() {
-		// Lower numbers are higher priority; wandering sits at 0 here, above mating and tempting.
-		this.field_70714_bg.func_75776_a(0, new EntityAIWanderAvoidWater(this, 0.6D));
+		// Lower numbers are higher priority; wandering sits at 7, below mating and tempting.
+		this.field_70714_bg.func_75776_a(7, new EntityAIWanderAvoidWater(this, 0.6D));
 		this.field_70714_bg.func_75776_a(2, new EntityAIMate(this, 1.25D));
 		this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 0.8D, Items.field_151115_aP, false));
 		this.field_70714_bg.func_75776_a(4, new EntityAIFollowParent(this, 0.9D));

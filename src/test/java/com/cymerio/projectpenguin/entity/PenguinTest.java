@@ -19,6 +19,10 @@ import java.util.function.Supplier;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityPolarBear;
@@ -65,7 +69,13 @@ public class PenguinTest {
 		for (int i = 0; i < 3; i++) {
 			EntityPolarBear penguin = penguins().get(i);
 			assertEquals(maxHealth[i], penguin.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), 0.0D);
-			assertFalse(penguin.field_70714_bg.field_75782_a.isEmpty());
+			// Wandering ranks below mating and tempting, so it can't block them.
+			int breed = 0, wander = 0;
+			for (EntityAITasks.EntityAITaskEntry entry : penguin.field_70714_bg.field_75782_a) {
+				if (entry.field_75733_a instanceof EntityAIMate || entry.field_75733_a instanceof EntityAITempt) breed = Math.max(breed, entry.field_75731_b);
+				if (entry.field_75733_a instanceof EntityAIWander) wander = entry.field_75731_b;
+			}
+			assertTrue(wander > breed);
 			assertSame(penguin.getClass(), penguin.func_90011_a(penguin).getClass());
 			assertEquals(1.3F, penguin.func_70047_e(), 0.0F);
 			penguin.func_70873_a(-1);
