@@ -37,7 +37,7 @@ import net.minecraft.world.World;
  * bolt where it dies.
  */
 public class EntityEnergizedPenguin extends EntityPolarBear {
-	private static final Set<Item> TEMPTATION_ITEMS = Sets.newHashSet( new Item[] { Items.field_151115_aP });
+	private static final Set<Item> TEMPTATION_ITEMS = Sets.newHashSet(Items.field_151115_aP);
 	private int inLove;
 	private UUID playerInLove;
 	
@@ -86,7 +86,7 @@ public class EntityEnergizedPenguin extends EntityPolarBear {
 				this.field_70170_p.func_175688_a(EnumParticleTypes.HEART, this.field_70165_t
 						+ this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, this.field_70163_u + 0.5D
 						+ this.field_70146_Z.nextFloat() * this.field_70131_O, this.field_70161_v + this.field_70146_Z.nextFloat()
-						* this.field_70130_N * 2.0F - this.field_70130_N, d0, d1, d2, new int[0]);
+						* this.field_70130_N * 2.0F - this.field_70130_N, d0, d1, d2);
 			}
 		}
 		
@@ -125,7 +125,7 @@ public class EntityEnergizedPenguin extends EntityPolarBear {
 				this.func_175505_a(player, itemstack);
 				// For a baby, age is negative; -age/20 is integer division before the 0.1 factor,
 				// so age -24000 gives 1200*0.1 = 120 ticks grown.
-				this.func_175501_a((int)((float)(-this.func_70874_b() / 20) * 0.1F), true);
+				this.func_175501_a((int)((-this.func_70874_b() / 20) * 0.1F), true);
 				return true;
 			}
 

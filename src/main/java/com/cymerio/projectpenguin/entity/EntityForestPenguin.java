@@ -38,7 +38,7 @@ import net.minecraft.world.World;
  * sometimes drops a penguin egg when it dies.
  */
 public class EntityForestPenguin extends EntityPolarBear {
-	private static final Set<Item> TEMPTATION_ITEMS = Sets.newHashSet( new Item[] { Items.field_151115_aP });
+	private static final Set<Item> TEMPTATION_ITEMS = Sets.newHashSet(Items.field_151115_aP);
 	private int inLove;
 	private UUID playerInLove;
 	
@@ -83,7 +83,7 @@ public class EntityForestPenguin extends EntityPolarBear {
 				this.field_70170_p.func_175688_a(EnumParticleTypes.HEART, this.field_70165_t
 						+ this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, this.field_70163_u + 0.5D
 						+ this.field_70146_Z.nextFloat() * this.field_70131_O, this.field_70161_v + this.field_70146_Z.nextFloat()
-						* this.field_70130_N * 2.0F - this.field_70130_N, d0, d1, d2, new int[0]);
+						* this.field_70130_N * 2.0F - this.field_70130_N, d0, d1, d2);
 			}
 		}
 		
@@ -122,7 +122,7 @@ public class EntityForestPenguin extends EntityPolarBear {
 				this.func_175505_a(player, itemstack);
 				// The growth step is -age/20 in integer division times 0.1; for example, age
 				// -24000 adds 120 ticks.
-				this.func_175501_a((int)((float)(-this.func_70874_b() / 20) * 0.1F), true);
+				this.func_175501_a((int)((-this.func_70874_b() / 20) * 0.1F), true);
 				return true;
 			}
 

@@ -11,7 +11,6 @@ import java.util.UUID;
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.EntityAgeable;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIFollowParent;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -41,7 +40,7 @@ import net.minecraft.world.World;
  * it into an EntityEnergizedPenguin.
  */
 public class EntityPenguin extends EntityPolarBear {
-	private static final Set<Item> TEMPTATION_ITEMS = Sets.newHashSet( new Item[] { Items.field_151115_aP });
+	private static final Set<Item> TEMPTATION_ITEMS = Sets.newHashSet(Items.field_151115_aP);
 	private int inLove;
 	private UUID playerInLove;
 	
@@ -86,7 +85,7 @@ public class EntityPenguin extends EntityPolarBear {
 				this.field_70170_p.func_175688_a(EnumParticleTypes.HEART, this.field_70165_t
 						+ this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, this.field_70163_u + 0.5D
 						+ this.field_70146_Z.nextFloat() * this.field_70131_O, this.field_70161_v + this.field_70146_Z.nextFloat()
-						* this.field_70130_N * 2.0F - this.field_70130_N, d0, d1, d2, new int[0]);
+						* this.field_70130_N * 2.0F - this.field_70130_N, d0, d1, d2);
 			}
 		}
 		
@@ -124,7 +123,7 @@ public class EntityPenguin extends EntityPolarBear {
 				this.func_175505_a(player, itemstack);
 				// Ages a baby by (-age/20)*0.1 ticks using integer division first; age -24000
 				// gives 120.
-				this.func_175501_a((int)((float)(-this.func_70874_b() / 20) * 0.1F), true);
+				this.func_175501_a((int)((-this.func_70874_b() / 20) * 0.1F), true);
 				return true;
 			}
 
@@ -239,7 +238,7 @@ public class EntityPenguin extends EntityPolarBear {
 				// The new entity gets normal spawn setup from the local difficulty at its
 				// position, then inherits the AI-disabled flag and any custom name with its
 				// visibility.
-				entityep.func_180482_a(field_70170_p.func_175649_E(new BlockPos(entityep)), (IEntityLivingData)null);
+				entityep.func_180482_a(field_70170_p.func_175649_E(new BlockPos(entityep)), null);
 				entityep.func_94061_f(func_175446_cd());
 				
 				if (this.func_145818_k_()) {
