@@ -77,13 +77,13 @@ public class EntityForestPenguin extends EntityPolarBear {
 		if (this.inLove > 0) {
 			--this.inLove;
 			if (this.inLove % 10 == 0) {
-				double d0 = this.field_70146_Z.nextGaussian() * 0.02D;
-				double d1 = this.field_70146_Z.nextGaussian() * 0.02D;
-				double d2 = this.field_70146_Z.nextGaussian() * 0.02D;
+				double xSpeed = this.field_70146_Z.nextGaussian() * 0.02D;
+				double ySpeed = this.field_70146_Z.nextGaussian() * 0.02D;
+				double zSpeed = this.field_70146_Z.nextGaussian() * 0.02D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.HEART, this.field_70165_t
 						+ this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, this.field_70163_u + 0.5D
 						+ this.field_70146_Z.nextFloat() * this.field_70131_O, this.field_70161_v + this.field_70146_Z.nextFloat()
-						* this.field_70130_N * 2.0F - this.field_70130_N, d0, d1, d2);
+						* this.field_70130_N * 2.0F - this.field_70130_N, xSpeed, ySpeed, zSpeed);
 			}
 		}
 		

@@ -79,13 +79,13 @@ public class EntityPenguin extends EntityPolarBear {
 		if (this.inLove > 0) {
 			--this.inLove;
 			if (this.inLove % 10 == 0) {
-				double d0 = this.field_70146_Z.nextGaussian() * 0.02D;
-				double d1 = this.field_70146_Z.nextGaussian() * 0.02D;
-				double d2 = this.field_70146_Z.nextGaussian() * 0.02D;
+				double xSpeed = this.field_70146_Z.nextGaussian() * 0.02D;
+				double ySpeed = this.field_70146_Z.nextGaussian() * 0.02D;
+				double zSpeed = this.field_70146_Z.nextGaussian() * 0.02D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.HEART, this.field_70165_t
 						+ this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, this.field_70163_u + 0.5D
 						+ this.field_70146_Z.nextFloat() * this.field_70131_O, this.field_70161_v + this.field_70146_Z.nextFloat()
-						* this.field_70130_N * 2.0F - this.field_70130_N, d0, d1, d2);
+						* this.field_70130_N * 2.0F - this.field_70130_N, xSpeed, ySpeed, zSpeed);
 			}
 		}
 		
@@ -231,24 +231,24 @@ public class EntityPenguin extends EntityPolarBear {
 		// spawning more than one energized penguin.
 		if (!field_70170_p.field_72995_K) {
 			if (!this.field_70128_L) {
-				EntityEnergizedPenguin entityep = new EntityEnergizedPenguin(field_70170_p);
-				entityep.field_70172_ad = 35;
+				EntityEnergizedPenguin energizedPenguin = new EntityEnergizedPenguin(field_70170_p);
+				energizedPenguin.field_70172_ad = 35;
 				
-				entityep.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
+				energizedPenguin.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
 				// The new entity gets normal spawn setup from the local difficulty at its
 				// position, then inherits the AI-disabled flag and any custom name with its
 				// visibility.
-				entityep.func_180482_a(field_70170_p.func_175649_E(new BlockPos(entityep)), null);
-				entityep.func_94061_f(func_175446_cd());
+				energizedPenguin.func_180482_a(field_70170_p.func_175649_E(new BlockPos(energizedPenguin)), null);
+				energizedPenguin.func_94061_f(func_175446_cd());
 				
 				if (this.func_145818_k_()) {
-					entityep.func_96094_a(this.func_95999_t());
-					entityep.func_174805_g(this.func_174833_aM());
+					energizedPenguin.func_96094_a(this.func_95999_t());
+					energizedPenguin.func_174805_g(this.func_174833_aM());
 				}
 				
 				// The energized penguin is added before this entity is removed, so the swap
 				// happens at the same position and rotation.
-				field_70170_p.func_72838_d(entityep);
+				field_70170_p.func_72838_d(energizedPenguin);
 				this.func_70106_y();
 			}
 		}
