@@ -26,9 +26,9 @@ public class RenderEvilPenguin extends RenderLiving<EntityEvilPenguin> {
 	}
 
 	@Override
-	protected void func_77043_a(EntityEvilPenguin entityLiving, float limbSwing, float rotationYaw,
+	protected void func_77043_a(EntityEvilPenguin entityLiving, float ageInTicks, float rotationYaw,
 			float partialTicks) {
-		super.func_77043_a(entityLiving, limbSwing, rotationYaw, partialTicks);
+		super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
 	}
 
 	@Override

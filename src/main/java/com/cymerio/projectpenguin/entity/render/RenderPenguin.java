@@ -26,8 +26,8 @@ public class RenderPenguin extends RenderLiving<EntityPenguin> {
 	}
 	
 	@Override
-	protected void func_77043_a(EntityPenguin entityLiving, float limbSwing, float rotationYaw, float partialTicks) {
-		super.func_77043_a(entityLiving, limbSwing, rotationYaw, partialTicks);
+	protected void func_77043_a(EntityPenguin entityLiving, float ageInTicks, float rotationYaw, float partialTicks) {
+		super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
 	}
 	
 	@Override

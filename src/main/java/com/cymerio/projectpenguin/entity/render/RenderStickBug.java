@@ -25,8 +25,8 @@ public class RenderStickBug extends RenderLiving<EntityStickBug> {
 	}
 	
 	@Override
-	protected void func_77043_a(EntityStickBug entityLiving, float limbSwing, float rotationYaw, float partialTicks) {
-		super.func_77043_a(entityLiving, limbSwing, rotationYaw, partialTicks);
+	protected void func_77043_a(EntityStickBug entityLiving, float ageInTicks, float rotationYaw, float partialTicks) {
+		super.func_77043_a(entityLiving, ageInTicks, rotationYaw, partialTicks);
 	}
 	
 	@Override
