@@ -1,5 +1,7 @@
 package com.cymerio.projectpenguin.util.handlers;
 
+import com.cymerio.projectpenguin.util.Reference;
+
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.storage.loot.LootTableList;
 
@@ -9,8 +11,8 @@ public class LootTableHandler {
 	 * Registering each id lets these names resolve to loot tables; entities can then return them
 	 * as their loot table.
 	 */
-	public static final ResourceLocation PENGUIN = LootTableList.func_186375_a(new ResourceLocation("pp", "penguin"));
-	public static final ResourceLocation ENERGIZED_PENGUIN = LootTableList.func_186375_a(new ResourceLocation("pp", "energized_penguin"));
-	public static final ResourceLocation FOREST_PENGUIN = LootTableList.func_186375_a(new ResourceLocation("pp", "forest_penguin"));
+	public static final ResourceLocation PENGUIN = LootTableList.func_186375_a(new ResourceLocation(Reference.MODID, "penguin"));
+	public static final ResourceLocation ENERGIZED_PENGUIN = LootTableList.func_186375_a(new ResourceLocation(Reference.MODID, "energized_penguin"));
+	public static final ResourceLocation FOREST_PENGUIN = LootTableList.func_186375_a(new ResourceLocation(Reference.MODID, "forest_penguin"));
 	
 }
