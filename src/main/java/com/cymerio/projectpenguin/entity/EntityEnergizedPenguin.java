@@ -190,10 +190,10 @@ public class EntityEnergizedPenguin extends EntityPolarBear {
 		if (!this.field_70170_p.field_72995_K) {
 			if (!this.field_70128_L) {
 				EntityLightningBolt entityLightningBolt = new EntityLightningBolt(field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, false);
-				// A custom name and its visibility carry over onto the bolt.
 				entityLightningBolt.field_70172_ad = 35;
 				entityLightningBolt.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, this.field_70125_A);
 				
+				// A custom name and its visibility carry over onto the bolt.
 				if (this.func_145818_k_()) {
 					entityLightningBolt.func_96094_a(this.func_95999_t());
 					entityLightningBolt.func_174805_g(this.func_174833_aM());
